@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's EquipmentSlot.
+package net.minecraft;
+
+public enum class_1304 {
+    field_6169 {
+        @Override
+        public String toString() {
+            return "head";
+        }
+    }
+}
