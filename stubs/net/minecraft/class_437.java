@@ -23,12 +23,14 @@ public abstract class class_437 {
     }
 
     public void method_25394(class_332 context, int mouseX, int mouseY, float delta) {
+        method_25420(context, mouseX, mouseY, delta);
         for (int i = 0; i < children.size(); i++) {
             System.out.println("widget " + i + " " + children.get(i));
         }
     }
 
     public void method_25420(class_332 context, int mouseX, int mouseY, float delta) {
+        System.out.println("background");
     }
 
     public void method_25419() {

@@ -37,8 +37,8 @@ class ZyntraPlusTest {
     @Test
     void modMenuOpensANewSettingsScreenFromTheDefaults() throws Exception {
         run("click 1");
-        assertTrue(run("").matches("(?s).*\"ZyntraPlus Configuration\" centred at 200,20 .*\" at 100,75 size 200x20\n.*"
-                + "ON\" at 100,105 size 200x20\n.*100%\" at 100,135 size 200x20\n.*\" at 100,165 size 200x20\n"));
+        assertTrue(run("").matches("(?s).*\" at 100,75 size 200x20\n.*ON\" at 100,105 size 200x20\n.*100%\" at 100,135 size 200x20\n"
+                + ".*\" at 100,165 size 200x20\ntext \"ZyntraPlus Configuration\" centred at 200,20 colour FFFFFF\n"));
     }
 
     @Test
@@ -54,11 +54,11 @@ class ZyntraPlusTest {
     @Test
     void creditsShowTheirLinesAndReturnToTheSettingsAsTheyWere() throws Exception {
         assertTrue(run("click 1\nslide 2 0.456\nclick 0\nclick 0").matches("(?s).*Crédits\"\n.*Lumen Forge Games\" .*\"Version "
-                + ZyntraPlusMod.MOD_VERSION + "\" .*Merci d'utiliser notre mod !\" .*Configuration\".*OFF.*45%[^C]*"));
+                + ZyntraPlusMod.MOD_VERSION + "\" .*Merci d'utiliser notre mod !\" [^\n]*\nscreen .*Configuration\".*OFF.*45%[^é]*"));
     }
 
     @Test
     void backReturnsToTheParentScreen() throws Exception {
-        assertTrue(run("click 3").endsWith("screen \"Mods\"\n"));
+        assertTrue(run("click 3").endsWith("screen \"Mods\"\nbackground\n"));
     }
 }

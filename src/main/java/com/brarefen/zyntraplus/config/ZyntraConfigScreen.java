@@ -64,9 +64,8 @@ public class ZyntraConfigScreen extends class_437 {
 
     @Override
     public void method_25394(class_332 context, int mouseX, int mouseY, float delta) {
-        this.method_25420(context, mouseX, mouseY, delta);
-        context.method_27534(this.field_22793, this.field_22785, this.field_22789 / 2, 20, 0xFFFFFF);
         super.method_25394(context, mouseX, mouseY, delta);
+        context.method_27534(this.field_22793, this.field_22785, this.field_22789 / 2, 20, 0xFFFFFF);
     }
 
     @Override
@@ -90,12 +89,10 @@ public class ZyntraConfigScreen extends class_437 {
 
         @Override
         public void method_25394(class_332 context, int mouseX, int mouseY, float delta) {
-            this.method_25420(context, mouseX, mouseY, delta);
+            super.method_25394(context, mouseX, mouseY, delta);
             context.method_25300(this.field_22793, "ZyntraPlus par Lumen Forge Games", this.field_22789 / 2, 30, 0xFFD700);
             context.method_25300(this.field_22793, "Version 1.0.0-dev", this.field_22789 / 2, 50, 0xAAAAAA);
             context.method_25300(this.field_22793, "Merci d'utiliser notre mod !", this.field_22789 / 2, 80, 0xFFFFFF);
-
-            super.method_25394(context, mouseX, mouseY, delta);
         }
     }
 }
