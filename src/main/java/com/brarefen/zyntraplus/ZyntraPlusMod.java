@@ -26,9 +26,6 @@ public class ZyntraPlusMod implements ModInitializer {
      */
     public static final String MOD_ID = "zyntraplus";
     public static final String MOD_NAME = "ZyntraPlus";
-    /**
-     * The credits screen repeats this version as fixed text, so keep both in sync.
-     */
     public static final String MOD_VERSION = "1.0.0-dev";
     public static final String STUDIO = "Lumen Forge Games";
 

@@ -1,5 +1,7 @@
 package com.brarefen.zyntraplus.config;
 
+import com.brarefen.zyntraplus.ZyntraPlusMod;
+
 import net.minecraft.class_2561;
 import net.minecraft.class_332;
 import net.minecraft.class_357;
@@ -91,7 +93,7 @@ public class ZyntraConfigScreen extends class_437 {
         public void method_25394(class_332 context, int mouseX, int mouseY, float delta) {
             super.method_25394(context, mouseX, mouseY, delta);
             context.method_25300(this.field_22793, "ZyntraPlus par Lumen Forge Games", this.field_22789 / 2, 30, 0xFFD700);
-            context.method_25300(this.field_22793, "Version 1.0.0-dev", this.field_22789 / 2, 50, 0xAAAAAA);
+            context.method_25300(this.field_22793, "Version " + ZyntraPlusMod.MOD_VERSION, this.field_22789 / 2, 50, 0xAAAAAA);
             context.method_25300(this.field_22793, "Merci d'utiliser notre mod !", this.field_22789 / 2, 80, 0xFFFFFF);
         }
     }
